@@ -124,7 +124,7 @@ public class TokenString {
     public String toString()
     {
 
-        String ret = null;
+        String ret = "";
         for(Token t : this.value)
         {
             ret= (ret==null ? "" : ret) + t.label+"("+t.num+")"+";";
