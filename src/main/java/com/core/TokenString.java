@@ -127,7 +127,7 @@ public class TokenString {
         String ret = "";
         for(Token t : this.value)
         {
-            ret= (ret==null ? "" : ret) + t.label+"("+t.num+")"+";";
+            ret= ret + t.label+"("+t.num+")"+";";
         }
         return ret;
     }
